@@ -19,13 +19,15 @@ public class Main {
 
 	public static String run(String classFolder) throws Exception {
 		Path classes = Path.of(classFolder);
-		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.toUri().relativize(file.toUri()).getPath().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+		var bus = BusBuilder.builder().build();
+		try (var files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(classes.toUri().relativize(file.toUri()).getPath().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
 		String shown = "";
 		for (var tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
